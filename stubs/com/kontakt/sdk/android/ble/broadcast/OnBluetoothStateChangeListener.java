@@ -1,0 +1,13 @@
+// Stand-in for the Kontakt SDK (not served by any registry here): only the members that the wrappers call.
+package com.kontakt.sdk.android.ble.broadcast;
+
+public interface OnBluetoothStateChangeListener
+{
+	void onBluetoothConnected ();
+
+	void onBluetoothConnecting ();
+
+	void onBluetoothDisconnected ();
+
+	void onBluetoothDisconnecting ();
+}
