@@ -105,7 +105,7 @@ public final class R {
   }
   public static final class styleable {
     public static final int[] AutofitTextView = {
-      0x7f010004, 0x7f010005, 0x7f010006
+      R.attr.minTextSize, R.attr.precision, R.attr.sizeToFit
     };
     /**
           <p>This symbol is the offset where the {@link me.grantland.widget.R.attr#minTextSize}
@@ -123,8 +123,8 @@ public final class R {
         */
     public static int AutofitTextView_sizeToFit = 2;
     public static final int[] RecyclerView = {
-      0x010100c4, 0x010100f1, 0x7f010000, 0x7f010001,
-      0x7f010002, 0x7f010003
+      android.R.attr.orientation, android.R.attr.descendantFocusability, R.attr.layoutManager, R.attr.spanCount,
+      R.attr.reverseLayout, R.attr.stackFromEnd
     };
     /**
           <p>This symbol is the offset where the {@link android.R.attr#orientation}
